@@ -1,0 +1,36 @@
+package com.torrovo.common.events.response;
+
+import com.torrovo.rlp.datatypes.Uint64;
+
+public class PlainValue {
+    public Uint64 quality;
+    public byte[] blinding;
+
+    public PlainValue() {
+    }
+
+    /**
+     * The argument quatity is stored in the public field quality. The blinding array is kept as
+     * given, not copied.
+     */
+    public PlainValue(Uint64 quatity, byte[] blinding) {
+        this.quality = quatity;
+        this.blinding = blinding;
+    }
+
+    public Uint64 getQuality() {
+        return quality;
+    }
+
+    public void setQuality(Uint64 quality) {
+        this.quality = quality;
+    }
+
+    public byte[] getBlinding() {
+        return blinding;
+    }
+
+    public void setBlinding(byte[] blinding) {
+        this.blinding = blinding;
+    }
+}
