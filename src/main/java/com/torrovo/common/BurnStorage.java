@@ -14,11 +14,8 @@ public class BurnStorage {
     public BurnStorage() {
     }
 
-    /**
-     * The first argument is stored as burnHash, despite its name mintHash.
-     */
-    public BurnStorage(String mintHash, BigInteger totalMint, String txHash, String preMintHash) {
-        this.burnHash = mintHash;
+    public BurnStorage(String burnHash, BigInteger totalMint, String txHash, String preMintHash) {
+        this.burnHash = burnHash;
         this.totalMint = totalMint;
         this.txHash = txHash;
         this.preMintHash = preMintHash;
