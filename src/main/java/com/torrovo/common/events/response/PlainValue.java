@@ -10,11 +10,11 @@ public class PlainValue {
     }
 
     /**
-     * The argument quatity is stored in the public field quality. The blinding array is kept as
+     * The argument quantity is stored in the public field quality. The blinding array is kept as
      * given, not copied.
      */
-    public PlainValue(Uint64 quatity, byte[] blinding) {
-        this.quality = quatity;
+    public PlainValue(Uint64 quantity, byte[] blinding) {
+        this.quality = quantity;
         this.blinding = blinding;
     }
 
